@@ -927,7 +927,7 @@ public class Screen2$frame extends ModuleBody
             n = 0;
             break;
         case 1:
-            if (o instanceof Screen2) {
+            if (o instanceof Bundle) {
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -967,8 +967,8 @@ public class Screen2$frame extends ModuleBody
                 n = -786431;
             }
             break;
-        // Selectors 11 and 12 accept any value, null included. apply1 passes it on to the Screen2
-        // method without a cast.
+        // Selectors 11, 12 and 13 accept any value, null included. apply1 passes it on to the
+        // Screen2 method without a cast.
         case 11:
             callContext.value1 = o;
             callContext.proc = moduleMethod;
@@ -982,15 +982,10 @@ public class Screen2$frame extends ModuleBody
             n = 0;
             break;
         case 13:
-            if (o instanceof Screen2) {
-                callContext.value1 = o;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                n = 0;
-            }
-            else {
-                n = -786431;
-            }
+            callContext.value1 = o;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            n = 0;
             break;
         }
         return n;
@@ -1098,14 +1093,14 @@ public class Screen2$frame extends ModuleBody
         case 14:
             // Tests run left to right, so the code names the first bad position only. A call with
             // a bad second and fourth argument returns -786430.
-            if (value1 instanceof Screen2) {
+            if (value1 instanceof Component) {
                 callContext.value1 = value1;
             }
             else {
                 n = -786431;
                 break;
             }
-            if (o instanceof Component) {
+            if (o instanceof String) {
                 callContext.value2 = o;
             }
             else {
@@ -1121,7 +1116,7 @@ public class Screen2$frame extends ModuleBody
                 n = -786429;
                 break;
             }
-            if (o3 instanceof String) {
+            if (o3 instanceof Object[]) {
                 callContext.value4 = o3;
             }
             else {

@@ -132,7 +132,7 @@ public class Screen5$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 1:
-      if (paramObject instanceof Screen5)
+      if (paramObject instanceof Bundle)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -178,13 +178,10 @@ public class Screen5$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      if (paramObject instanceof Screen5)
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      i = 0;
       break;
     default:
       // Selectors not listed are left to ModuleBody to match or reject.
@@ -436,7 +433,7 @@ public class Screen5$frame extends ModuleBody
     // Checks run in argument order and stop at the first failure. The value slot for each argument
     // is filled just after its own check passes.
     case 14:
-      if (!(paramObject1 instanceof Screen5))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -444,7 +441,7 @@ public class Screen5$frame extends ModuleBody
       // After a later failure, the slots already filled stay filled. Callers must rely on the
       // returned code, not on which slots hold values.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -456,7 +453,7 @@ public class Screen5$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -64,6 +65,21 @@ public class Screen2Test {
     }
 
     @Test
+    public void homeClosesTheScreenWhenItIsBackFromScreen5() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        controller.pause().stop();
+        ActivityController<Screen5> other = Robolectric.buildActivity(Screen5.class).setup();
+        Views.find(other.get(), Button.class).get(0).performClick();
+        other.pause().stop().destroy();
+        controller.restart().resume();
+        List<Button> back = Views.find(controller.get(), Button.class);
+        back.get(1).performClick();
+        assertEquals(View.VISIBLE, Views.diagramOf(back.get(1)).getVisibility());
+        back.get(0).performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void formProceduresWorkThroughTheFrame() throws Throwable {
         Symbol name = Symbol.valueOf("Answer");
         screen.add$Mnto$Mnform$Mnenvironment.apply2(name, 42);
@@ -82,6 +98,11 @@ public class Screen2Test {
         assertEquals("sent", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         screen.process$Mnexception.apply1(new IllegalStateException("processed"));
         assertEquals("processed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        screen.process$Mnexception.applyN(new Object[] { new IllegalStateException("checked") });
+        assertEquals("checked", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Screen2 fresh = Robolectric.buildActivity(Screen2.class).get();
+        fresh.onCreate.applyN(new Object[] { new Bundle() });
+        assertEquals(37, Views.find(fresh, Button.class).size());
     }
 
     @Test
@@ -93,6 +114,8 @@ public class Screen2Test {
         assertEquals(View.GONE, diagram.getVisibility());
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button1, "Button1", "Click", new Object[0]));
         assertEquals(View.VISIBLE, diagram.getVisibility());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { button1, "Button1", "Click", new Object[0] }));
+        assertEquals(View.GONE, diagram.getVisibility());
         assertFalse(screen.dispatchEvent((Component) button1, "Button1", "LongClick", new Object[0]));
     }
 

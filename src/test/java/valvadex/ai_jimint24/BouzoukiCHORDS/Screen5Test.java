@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -61,5 +64,13 @@ public class Screen5Test {
         assertTrue(matched.getMessage(), matched.getMessage().contains("#1") && matched.getMessage().contains("'is-bound-in-form-environment'"));
         WrongType cast = assertThrows(WrongType.class, () -> screen.onCreate.apply1("not a bundle"));
         assertTrue(cast.getMessage(), cast.getMessage().contains("#1") && cast.getMessage().contains("'onCreate'"));
+        Object last = screen.lookupInFormEnvironment(Symbol.valueOf("Button33"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { last, "Button33", "Click", new Object[0] }));
+        assertEquals(View.VISIBLE, Views.diagramOf(buttons.get(16)).getVisibility());
+        screen.process$Mnexception.applyN(new Object[] { new IllegalStateException("checked") });
+        assertEquals("checked", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Screen5 fresh = Robolectric.buildActivity(Screen5.class).get();
+        fresh.onCreate.applyN(new Object[] { new Bundle() });
+        assertEquals(17, Views.find(fresh, Button.class).size());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form, written from the screens' calls: the Activity of a screen,
 // showing its components in a scrolling vertical layout. onCreate makes it the active form and
-// runs the screen's $define.
+// runs the screen's $define; onResume makes it the active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -26,6 +26,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         scroller.addView(layout);
         setContentView(scroller);
         $define();
+    }
+
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and runs their property thunks. */
