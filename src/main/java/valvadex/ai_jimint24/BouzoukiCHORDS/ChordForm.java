@@ -107,16 +107,17 @@ public abstract class ChordForm extends Form
             return;
         }
         for (Object[] component : components) {
-            runThunk(component[3]);
+            run(component[3], new Object[0]);
         }
         for (Object thunk : formDoAfterCreation) {
-            runThunk(thunk);
+            run(thunk, new Object[0]);
         }
     }
 
-    private void runThunk(Object thunk) {
+    /** Applies a thunk or handler by the checked call; a failure goes to process-exception. */
+    private void run(Object procedure, Object[] args) {
         try {
-            ((ModuleMethod) thunk).applyN(new Object[0]);
+            ((ModuleMethod) procedure).applyN(args);
         }
         catch (Throwable e) {
             processException(e);
@@ -132,12 +133,7 @@ public abstract class ChordForm extends Form
         if (handler == null) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-        }
-        catch (Throwable e) {
-            processException(e);
-        }
+        run(handler, args);
         return true;
     }
 
