@@ -1075,17 +1075,17 @@ public class Screen2$frame extends ModuleBody
      * Only selectors 9 and 14 take four arguments. Selector 9 accepts any four values. Selector 14
      * tests each position in turn and stops at the first failure.
      */
-    public int match4(ModuleMethod moduleMethod, Object value1, Object o, Object o2, Object o3, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int n;
         switch (moduleMethod.selector) {
         default:
-            n = super.match4(moduleMethod, value1, o, o2, o3, callContext);
+            n = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             break;
         case 9:
             callContext.value1 = value1;
-            callContext.value2 = o;
-            callContext.value3 = o2;
-            callContext.value4 = o3;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
+            callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             n = 0;
@@ -1100,8 +1100,8 @@ public class Screen2$frame extends ModuleBody
                 n = -786431;
                 break;
             }
-            if (o instanceof String) {
-                callContext.value2 = o;
+            if (value2 instanceof String) {
+                callContext.value2 = value2;
             }
             else {
                 // A failure here leaves value1 already written in the context, but proc and pc
@@ -1109,15 +1109,15 @@ public class Screen2$frame extends ModuleBody
                 n = -786430;
                 break;
             }
-            if (o2 instanceof String) {
-                callContext.value3 = o2;
+            if (value3 instanceof String) {
+                callContext.value3 = value3;
             }
             else {
                 n = -786429;
                 break;
             }
-            if (o3 instanceof Object[]) {
-                callContext.value4 = o3;
+            if (value4 instanceof Object[]) {
+                callContext.value4 = value4;
             }
             else {
                 n = -786428;
@@ -1810,16 +1810,16 @@ public class Screen2$frame extends ModuleBody
      * Screen2 method as null.
      */
     public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
-        Object values;
+        Object result;
         switch (moduleMethod.selector) {
         default:
-            values = super.apply1(moduleMethod, o);
+            result = super.apply1(moduleMethod, o);
             break;
         case 2:
             this.$main.androidLogForm(o);
             // Methods with no result map to Values.empty, so every selector still returns an
             // Object.
-            values = Values.empty;
+            result = Values.empty;
             break;
         case 1: {
             Bundle bundle;
@@ -1832,7 +1832,7 @@ public class Screen2$frame extends ModuleBody
                 throw new WrongType(e, "onCreate", 1, o);
             }
             this.$main.onCreate(bundle);
-            values = Values.empty;
+            result = Values.empty;
             break;
         }
         case 6: {
@@ -1845,7 +1845,7 @@ public class Screen2$frame extends ModuleBody
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
             // apply methods return Object.
-            values = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
         }
         case 4: {
@@ -1858,23 +1858,23 @@ public class Screen2$frame extends ModuleBody
             }
             // This is the one-argument lookup. apply2 selector 4 calls the two-argument overload
             // instead and passes the extra value through unchecked.
-            values = this.$main.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
         }
         case 11:
             this.$main.addToFormDoAfterCreation(o);
-            values = Values.empty;
+            result = Values.empty;
             break;
         case 12:
             this.$main.sendError(o);
-            values = Values.empty;
+            result = Values.empty;
             break;
         case 13:
             this.$main.processException(o);
-            values = Values.empty;
+            result = Values.empty;
             break;
         }
-        return values;
+        return result;
     }
 
     /**
@@ -1882,10 +1882,10 @@ public class Screen2$frame extends ModuleBody
      * 4 and 7 is cast; the second is always passed as a plain Object.
      */
     public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) throws Throwable {
-        Object empty;
+        Object result;
         switch (moduleMethod.selector) {
         default:
-            empty = super.apply2(moduleMethod, o, o2);
+            result = super.apply2(moduleMethod, o, o2);
             break;
         case 4: {
             Symbol symbol;
@@ -1896,7 +1896,7 @@ public class Screen2$frame extends ModuleBody
                 throw new WrongType(e, "lookup-in-form-environment", 1, o);
             }
             // The second value goes to lookupInFormEnvironment without any cast or check.
-            empty = this.$main.lookupInFormEnvironment(symbol, o2);
+            result = this.$main.lookupInFormEnvironment(symbol, o2);
             break;
         }
         case 3: {
@@ -1908,13 +1908,13 @@ public class Screen2$frame extends ModuleBody
                 throw new WrongType(e, "add-to-form-environment", 1, o);
             }
             this.$main.addToFormEnvironment(symbol, o2);
-            empty = Values.empty;
+            result = Values.empty;
             break;
         }
         case 8:
             // Selectors 8 and 10 forward both values unchanged and return Values.empty.
             this.$main.addToEvents(o, o2);
-            empty = Values.empty;
+            result = Values.empty;
             break;
         case 7: {
             Symbol symbol;
@@ -1925,29 +1925,29 @@ public class Screen2$frame extends ModuleBody
                 throw new WrongType(e, "add-to-global-var-environment", 1, o);
             }
             this.$main.addToGlobalVarEnvironment(symbol, o2);
-            empty = Values.empty;
+            result = Values.empty;
             break;
         }
         case 10:
             this.$main.addToGlobalVars(o, o2);
-            empty = Values.empty;
+            result = Values.empty;
             break;
         case 15:
             // Whatever lookupHandler returns is passed back as is, null included.
-            empty = this.$main.lookupHandler(o, o2);
+            result = this.$main.lookupHandler(o, o2);
             break;
         }
-        return empty;
+        return result;
     }
 
     /**
      * Runs the four-argument selectors accepted by match4.
      */
     public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4) throws Throwable {
-        Object empty;
+        Object result;
         switch (moduleMethod.selector) {
         default:
-            empty = super.apply4(moduleMethod, o, o2, o3, o4);
+            result = super.apply4(moduleMethod, o, o2, o3, o4);
             break;
         case 14: {
             Component component;
@@ -1983,15 +1983,15 @@ public class Screen2$frame extends ModuleBody
                 throw new WrongType(e, "dispatchEvent", 4, o4);
             }
             // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE.
-            empty = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+            result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             break;
         }
         case 9:
             // Selector 9 forwards all four values to addToComponents with no casts.
             this.$main.addToComponents(o, o2, o3, o4);
-            empty = Values.empty;
+            result = Values.empty;
             break;
         }
-        return empty;
+        return result;
     }
 }
