@@ -39,7 +39,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 1:
     {
-      Screen5 localScreen5 = this.$main;
       Bundle localBundle;
       try
       {
@@ -53,7 +52,7 @@ public class Screen5$frame extends ModuleBody
         // the procedure is registered under.
         throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
       }
-      localScreen5.onCreate(localBundle);
+      this.$main.onCreate(localBundle);
       // Methods that return nothing yield Values.empty rather than null, so the Scheme caller
       // receives "no values".
       localObject = Values.empty;
@@ -66,7 +65,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 4:
     {
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -78,12 +76,11 @@ public class Screen5$frame extends ModuleBody
       }
       // With only the symbol given, the lookup has no caller-supplied default. The two-argument
       // form under the same selector in apply2 supplies one.
-      localObject = localScreen5.lookupInFormEnvironment(localSymbol);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol);
       break;
     }
     case 6:
     {
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -95,7 +92,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because apply must return an
       // Object.
-      localObject = localScreen5.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11:
@@ -201,7 +198,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 3:
     {
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -212,13 +208,12 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
       // Binds the symbol in the form environment to the second argument, whatever its type.
-      localScreen5.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
     case 4:
     {
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -230,12 +225,11 @@ public class Screen5$frame extends ModuleBody
       }
       // Second argument is the value returned when the symbol is not bound, as opposed to the
       // one-argument form in apply1.
-      localObject = localScreen5.lookupInFormEnvironment(localSymbol, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       break;
     }
     case 7:
     {
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -245,7 +239,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen5.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -359,7 +353,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 14:
     {
-      Screen5 localScreen5 = this.$main;
       Component localComponent;
       try
       {
@@ -369,39 +362,39 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
         // Each cast has its own catch, so the WrongType error reports the argument number that
         // actually failed (2 here), not just the first.
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException3)
       {
         throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be an Object[] of event arguments. A List or a single
         // value fails here with argument position 4.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException4)
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed to the shared Boolean constants for the Scheme side.
-      localObject = localScreen5.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
