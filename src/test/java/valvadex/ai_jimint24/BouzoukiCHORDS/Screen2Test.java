@@ -72,10 +72,10 @@ public class Screen2Test {
         Views.find(other.get(), Button.class).get(0).performClick();
         other.pause().stop().destroy();
         controller.restart().resume();
-        List<Button> back = Views.find(controller.get(), Button.class);
-        back.get(1).performClick();
-        assertEquals(View.VISIBLE, Views.diagramOf(back.get(1)).getVisibility());
-        back.get(0).performClick();
+        List<Button> resumedButtons = Views.find(controller.get(), Button.class);
+        resumedButtons.get(1).performClick();
+        assertEquals(View.VISIBLE, Views.diagramOf(resumedButtons.get(1)).getVisibility());
+        resumedButtons.get(0).performClick();
         assertTrue(controller.get().isFinishing());
     }
 
